@@ -1,0 +1,10 @@
+package platform.installer.deploy;
+
+import app.stub.Logger;
+
+final class StdoutLogger implements Logger {
+
+	public void log(String s) {
+		ReplaceJavaApplicationStubMain.log(s);
+	}
+}
