@@ -177,6 +177,6 @@ public class ModelerProduct implements ProductCatalog {
     };
 
     public final String getFullName() { return "Sample Modeler 13.2"; }
-    @Override public Launcher[]        getLaunchers()   { return launchers; }
+    @Override public Launcher[]        getComponents()   { return launchers; }
     @Override public ProductProperty[] getProperties()  { return properties; }
 }

@@ -3,7 +3,7 @@ package app.product;
 import app.platform.SystemInfo;
 
 public class ProductRegistry {
-    public static final VisualParadigmProduct suiteRegistry = new VisualParadigmProduct();
+    public static final ModelerProduct suiteRegistry = new ModelerProduct();
     public static final ProductSettings umlRegistry = new ProductSettings();
     public static final ProjectViewerProduct archiMetricRegistry = new ProjectViewerProduct();
     public static final ArchiMetricProduct workflowmaticRegistry = new ArchiMetricProduct();

@@ -289,7 +289,7 @@ public class ProductSettings implements ProductCatalog {
     }
 
     @Override
-    public Launcher[] getProductEntries() {
+    public Launcher[] getComponents() {
         return productEntries;
     }
 

@@ -65,6 +65,6 @@ public class ProjectViewerProduct implements ProductCatalog {
     };
 
     public final String getFullName() { return "Sample Modeler Project Viewer 13.2"; }
-    @Override public Launcher[]        getLaunchers()   { return viewerLaunchers; }
+    @Override public Launcher[]        getComponents()   { return viewerLaunchers; }
     @Override public ProductProperty[] getProperties()  { return properties; }
 }

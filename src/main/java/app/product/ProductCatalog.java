@@ -1,0 +1,9 @@
+package app.product;
+
+public interface ProductCatalog {
+    String getFullName();
+
+    Launcher[] getComponents();
+
+    ProductProperty[] getProperties();
+}

@@ -1,0 +1,5 @@
+package app.stub;
+
+public interface Logger {
+    void log(String message);
+}
