@@ -35,7 +35,7 @@ public class GenerateVPUpdateXML
 			Collection<String> includes = new ArrayList<String>();
 			Collection<String> excludeCollection = new ArrayList<String>();
 			
-			int baseDirLen = new java.io.File(baseDir).getCanonicalPath().length()+java.io.File.separator.length();
+			int baseDirLen = new java.io.File(baseDir).getAbsolutePath().length()+java.io.File.separator.length();
 
 			collectFiles(baseDirLen, new java.io.File(baseDir), excludes, includes, excludeCollection, false);
 			
@@ -50,6 +50,7 @@ public class GenerateVPUpdateXML
 			
 		} catch (Exception e1) {
 			e1.printStackTrace();
+			System.exit(1);
 		}
 		
 	}
@@ -59,7 +60,7 @@ public class GenerateVPUpdateXML
 		if (files != null) {
 			for (int i = 0, iend = files.length; i < iend; ++i){
 				java.io.File file = files[i];
-				String cp = file.getCanonicalPath();
+				String cp = file.getAbsolutePath();
 
 				String path = cp.substring(baseDirLen).replace('\\','/');
 				
@@ -157,6 +158,7 @@ public class GenerateVPUpdateXML
 					log("Generate Product Update Xml --------[End]");
 				} else {
 					log("Generate Product Update Xml --------[Failed]");
+					throw new Exception("Generate Product Update Xml failed");
 				}
 			} else {
 				log("Generate Product Update Xml --------[Failed] (Don't have any FileSet!)");
@@ -165,6 +167,7 @@ public class GenerateVPUpdateXML
 			log("generate xml failed: " + ex.toString());
 			System.out.println("[GenerateProductXmlTask] failed");
 			ex.printStackTrace();
+			throw ex;
 		}
 	}
 

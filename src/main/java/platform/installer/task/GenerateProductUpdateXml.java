@@ -110,6 +110,7 @@ public class GenerateProductUpdateXml extends Task
 					log("Generate Product Update Xml --------[End]");
 				} else {
 					log("Generate Product Update Xml --------[Failed]");
+					throw new BuildException("Generate Product Update Xml failed");
 				}
 			} else {
 				log("Generate Product Update Xml --------[Failed] (Don't have any FileSet!)");
@@ -118,6 +119,7 @@ public class GenerateProductUpdateXml extends Task
 			log("generate xml failed: " + ex.toString());
 			System.out.println("[GenerateProductXmlTask] failed");
 			ex.printStackTrace();
+			throw new BuildException(ex);
 		}
 	}
 

@@ -2,6 +2,8 @@ package platform.installer.task;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -11,6 +13,7 @@ import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.apache.tools.ant.BuildException;
 import org.apache.tools.ant.Project;
 import org.apache.tools.ant.types.FileSet;
 import org.junit.Before;
@@ -81,6 +84,42 @@ public class GenerateUpdateXmlTest
 				, "-productUpdateXmlPath", xml.getPath(), "-relativeDir", "app", "-featureName", "core"
 				, "-baseDir", tree.getPath(), "-exclude", "lib" + File.pathSeparator + "resources/setup"});
 		checkOutput();
+	}
+	
+	@Test
+	public void programListsLinksByTheirOwnPath() throws Exception {
+		File outside = temp.newFolder("outside");
+		Files.write(new File(outside, "o.txt").toPath(), "o".getBytes(StandardCharsets.UTF_8));
+		Files.createSymbolicLink(new File(tree, "ext").toPath(), outside.toPath());
+		Files.createSymbolicLink(new File(tree, "bin/link").toPath(), new File(tree, "bin/run").toPath());
+		GenerateVPUpdateXML.main(new String[] {"-product", "vp", "-productUpdateXmlPath", xml.getPath()
+				, "-baseDir", tree.getPath(), "-exclude", "lib"});
+		String text = new String(Files.readAllBytes(xml.toPath()), StandardCharsets.UTF_8);
+		assertTrue(text.contains("path=\"ext/o.txt\""));
+		assertTrue(text.contains("path=\"bin/link\""));
+		assertTrue(text.contains("path=\"bin/run\""));
+	}
+	
+	@Test
+	public void failedWriteFailsTheRun() throws Exception {
+		write("out", "a file where the output folder should be");
+		String path = new File(tree, "out/product.xml").getPath();
+		try {
+			new GenerateVPUpdateXML("vp", null, null, path, tree.getPath(), new String[] {"bin/run"}, new String[0]
+					, "app", null).execute();
+			fail();
+		} catch (Exception expected) {
+		}
+		GenerateProductUpdateXml task = task();
+		task.setProductUpdateXmlPath(path);
+		FileSet set = new FileSet();
+		set.setDir(tree);
+		task.addFileSet(set);
+		try {
+			task.execute();
+			fail();
+		} catch (BuildException expected) {
+		}
 	}
 	
 	private GenerateProductUpdateXml task() {
