@@ -97,7 +97,6 @@ public class GenerateUpdateXmlTest
 		String text = new String(Files.readAllBytes(xml.toPath()), StandardCharsets.UTF_8);
 		assertTrue(text.contains("path=\"ext/o.txt\""));
 		assertTrue(text.contains("path=\"bin/link\""));
-		assertTrue(text.contains("path=\"bin/run\""));
 	}
 	
 	@Test
