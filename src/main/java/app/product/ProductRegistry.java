@@ -5,8 +5,8 @@ import app.platform.SystemInfo;
 public class ProductRegistry {
     public static final ModelerProduct suiteRegistry = new ModelerProduct();
     public static final ProductSettings umlRegistry = new ProductSettings();
-    public static final ProjectViewerProduct archiMetricRegistry = new ProjectViewerProduct();
-    public static final ArchiMetricProduct workflowmaticRegistry = new ArchiMetricProduct();
+    public static final ProjectViewerProduct viewerRegistry = new ProjectViewerProduct();
+    public static final ArchiMetricProduct archiMetricRegistry = new ArchiMetricProduct();
     public static final AgilianProduct agRegistry = new AgilianProduct();
     public static final LogizianProduct bpvaRegistry = new LogizianProduct();
     public static final WorkflowmaticProduct bpvaWorkflowmaticRegistry = new WorkflowmaticProduct();
@@ -14,8 +14,8 @@ public class ProductRegistry {
     public static final ProductCatalog[] allRegistries = {
         suiteRegistry,
         umlRegistry,
+        viewerRegistry,
         archiMetricRegistry,
-        workflowmaticRegistry,
         agRegistry,
         bpvaRegistry,
         bpvaWorkflowmaticRegistry
@@ -93,33 +93,33 @@ public class ProductRegistry {
         umlRegistry.selectorUnderscoreApp.addAlias(ProductIds.productSelectorId, SystemInfo.isLinux());
         umlRegistry.selectorLabelApp.addAlias(ProductIds.productSelectorId, SystemInfo.isMac());
 
-        archiMetricRegistry.viewerUpdater.addAlias(ProductIds.updateToolId, SystemInfo.isWindows());
-        archiMetricRegistry.vpViewerUpdateUnderscore.addAlias(ProductIds.updateToolId, SystemInfo.isLinux());
-        archiMetricRegistry.viewerUpdateSpaced.addAlias(ProductIds.updateToolId, SystemInfo.isMac());
+        viewerRegistry.viewerUpdater.addAlias(ProductIds.updateToolId, SystemInfo.isWindows());
+        viewerRegistry.vpViewerUpdateUnderscore.addAlias(ProductIds.updateToolId, SystemInfo.isLinux());
+        viewerRegistry.viewerUpdateSpaced.addAlias(ProductIds.updateToolId, SystemInfo.isMac());
         
-        archiMetricRegistry.viewerUpdaterApp.addAlias(ProductIds.updateToolId, SystemInfo.isWindows());
-        archiMetricRegistry.vpViewerUpdateAppUnderscore.addAlias(ProductIds.updateToolId, SystemInfo.isLinux());
-        archiMetricRegistry.viewerUpdateAppSpaced.addAlias(ProductIds.updateToolId, SystemInfo.isMac());
+        viewerRegistry.viewerUpdaterApp.addAlias(ProductIds.updateToolId, SystemInfo.isWindows());
+        viewerRegistry.vpViewerUpdateAppUnderscore.addAlias(ProductIds.updateToolId, SystemInfo.isLinux());
+        viewerRegistry.viewerUpdateAppSpaced.addAlias(ProductIds.updateToolId, SystemInfo.isMac());
 
-        archiMetricRegistry.viewerUninstaller.addAlias(ProductIds.umlveUninstallId, true);
+        viewerRegistry.viewerUninstaller.addAlias(ProductIds.umlveUninstallId, true);
         
-        archiMetricRegistry.viewerMain.addAlias(ProductIds.umlLauncherId, SystemInfo.isWindows());
-        archiMetricRegistry.viewerUnderscore.addAlias(ProductIds.umlLauncherId, SystemInfo.isLinux());
-        archiMetricRegistry.viewerAlt.addAlias(ProductIds.umlLauncherId, SystemInfo.isMac());
+        viewerRegistry.viewerMain.addAlias(ProductIds.umlLauncherId, SystemInfo.isWindows());
+        viewerRegistry.viewerUnderscore.addAlias(ProductIds.umlLauncherId, SystemInfo.isLinux());
+        viewerRegistry.viewerAlt.addAlias(ProductIds.umlLauncherId, SystemInfo.isMac());
 
-        archiMetricRegistry.viewerAppMain.addAlias(ProductIds.umlLauncherId, SystemInfo.isWindows());
-        archiMetricRegistry.viewerAppUnderscore.addAlias(ProductIds.umlLauncherId, SystemInfo.isLinux());
-        archiMetricRegistry.viewerAltApp.addAlias(ProductIds.umlLauncherId, SystemInfo.isMac());
+        viewerRegistry.viewerAppMain.addAlias(ProductIds.umlLauncherId, SystemInfo.isWindows());
+        viewerRegistry.viewerAppUnderscore.addAlias(ProductIds.umlLauncherId, SystemInfo.isLinux());
+        viewerRegistry.viewerAltApp.addAlias(ProductIds.umlLauncherId, SystemInfo.isMac());
             
-        workflowmaticRegistry.archiMetricUpdate50.addAlias(ProductIds.updateToolId, SystemInfo.isWindows());
-        workflowmaticRegistry.archiMetricUpdate51.addAlias(ProductIds.updateToolId, SystemInfo.isLinux());
-        workflowmaticRegistry.archiMetricUpdate52.addAlias(ProductIds.updateToolId, SystemInfo.isMac());
+        archiMetricRegistry.archiMetricUpdate50.addAlias(ProductIds.updateToolId, SystemInfo.isWindows());
+        archiMetricRegistry.archiMetricUpdate51.addAlias(ProductIds.updateToolId, SystemInfo.isLinux());
+        archiMetricRegistry.archiMetricUpdate52.addAlias(ProductIds.updateToolId, SystemInfo.isMac());
         
-        workflowmaticRegistry.uninstallerComponent.addAlias(ProductIds.uninstallToolId, true);
+        archiMetricRegistry.uninstallerComponent.addAlias(ProductIds.uninstallToolId, true);
 
-        workflowmaticRegistry.archiMetricLauncher3.addAlias(ProductIds.umlLauncherId, SystemInfo.isWindows());
-        workflowmaticRegistry.archiMetricLauncher4.addAlias(ProductIds.umlLauncherId, SystemInfo.isLinux());
-        workflowmaticRegistry.archiMetricLauncher5.addAlias(ProductIds.umlLauncherId, SystemInfo.isMac());
+        archiMetricRegistry.archiMetricLauncher3.addAlias(ProductIds.umlLauncherId, SystemInfo.isWindows());
+        archiMetricRegistry.archiMetricLauncher4.addAlias(ProductIds.umlLauncherId, SystemInfo.isLinux());
+        archiMetricRegistry.archiMetricLauncher5.addAlias(ProductIds.umlLauncherId, SystemInfo.isMac());
 
         // Agilian
         agRegistry.agilianUpdate50.addAlias(ProductIds.agUpdateId, SystemInfo.isWindows());
