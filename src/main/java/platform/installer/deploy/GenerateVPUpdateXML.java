@@ -39,8 +39,8 @@ public class GenerateVPUpdateXML
 
 			collectFiles(baseDirLen, new java.io.File(baseDir), excludes, includes, excludeCollection, false);
 			
-			String[] includedFiles = (String[]) includes.toArray(new String[includes.size()]);
-			String[] excludedFiles = (String[]) excludeCollection.toArray(new String[excludeCollection.size()]);
+			String[] includedFiles = includes.toArray(new String[includes.size()]);
+			String[] excludedFiles = excludeCollection.toArray(new String[excludeCollection.size()]);
 			
 			GenerateVPUpdateXML generateVPUpdateXML = new GenerateVPUpdateXML(product, buildnumber, 
 					buildVersion, productUpdateXmlPath, baseDir, includedFiles, excludedFiles,
@@ -60,9 +60,9 @@ public class GenerateVPUpdateXML
 		if (files != null) {
 			for (int i = 0, iend = files.length; i < iend; ++i){
 				java.io.File file = files[i];
-				String cp = file.getAbsolutePath();
+				String absolutePath = file.getAbsolutePath();
 
-				String path = cp.substring(baseDirLen).replace('\\','/');
+				String path = absolutePath.substring(baseDirLen).replace('\\','/');
 				
 				boolean isExclude = isCheckExcluded;
 				if (!isExclude) {
